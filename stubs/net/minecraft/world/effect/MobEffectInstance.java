@@ -1,0 +1,7 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.world.effect;
+
+import net.minecraft.core.*;
+
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier) {
+}

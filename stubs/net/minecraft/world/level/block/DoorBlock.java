@@ -1,0 +1,8 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public class DoorBlock extends Block {
+	public DoorBlock(BlockSetType type, Properties properties) { super(properties); }
+}

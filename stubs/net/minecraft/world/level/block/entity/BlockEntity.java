@@ -1,0 +1,15 @@
+// Stand-in: Minecraft 1.21.1
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
+
+public abstract class BlockEntity {
+	private final BlockEntityType<?> type;
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		if (!type.isValid(blockState))
+			throw new IllegalStateException("Invalid block entity state at " + pos + ", got " + blockState.getBlock());
+		this.type = type;
+	}
+	public BlockEntityType<?> getType() { return type; }
+}
