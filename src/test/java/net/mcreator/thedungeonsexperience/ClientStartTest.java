@@ -78,6 +78,8 @@ class ClientStartTest {
 		player.getAttribute(MAX_COMBO).setBaseValue(99);
 		player.getAttribute(NEGATE_DAMAGE_CHANCE).setBaseValue(-3);
 		assertEquals("15.0 0.0", values(MAX_COMBO, NEGATE_DAMAGE_CHANCE));
+		assertNull(new LivingEntity((EntityType) EntityType.BOAT, level) {
+		}.getAttribute(MAX_COMBO));
 	}
 
 	@Test
