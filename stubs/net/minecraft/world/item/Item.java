@@ -23,12 +23,8 @@ public class Item implements ItemLike {
 	@Override
 	public String toString() { return String.valueOf(BuiltInRegistries.ITEM.getKey(this)); }
 	public static class Properties {
-		int maxStackSize = 64;
 		int maxDamage;
-		public Properties stacksTo(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
+		public Properties stacksTo(int maxStackSize) { return this; }
 		public Properties durability(int maxDamage) {
 			this.maxDamage = maxDamage;
 			return stacksTo(1);
