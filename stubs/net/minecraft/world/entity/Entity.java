@@ -7,7 +7,6 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private RemovalReason removalReason;
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
@@ -24,7 +23,7 @@ public abstract class Entity {
 	public float getBbWidth() { return type.getWidth(); }
 	public float getBbHeight() { return type.getHeight(); }
 	public void kill() { remove(RemovalReason.KILLED); }
-	public void remove(RemovalReason reason) { this.removalReason = reason; }
+	public void remove(RemovalReason reason) {}
 	public enum RemovalReason {
 		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
 	}
