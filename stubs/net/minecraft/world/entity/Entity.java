@@ -25,6 +25,6 @@ public abstract class Entity {
 	public void kill() { remove(RemovalReason.KILLED); }
 	public void remove(RemovalReason reason) {}
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, UNLOADED_WITH_PLAYER
 	}
 }

@@ -44,6 +44,6 @@ public abstract class Level implements LevelAccessor {
 	}
 	public boolean addFreshEntity(Entity entity) { return entities.add(entity); }
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT, TRIGGER
+		MOB
 	}
 }

@@ -9,6 +9,6 @@ public class Attribute {
 	public Attribute setSyncable(boolean syncable) { return this; }
 	public Attribute setSentiment(Sentiment sentiment) { return this; }
 	public enum Sentiment {
-		POSITIVE, NEUTRAL, NEGATIVE
+		NEUTRAL
 	}
 }
