@@ -55,7 +55,7 @@ public class StandInLauncher {
 				for (Method method : subscriber != null && Arrays.asList(subscriber.value()).contains(dist) ? type.getDeclaredMethods() : new Method[0])
 					if (method.isAnnotationPresent(SubscribeEvent.class)) {
 						Class<Event> eventType = (Class<Event>) method.getParameterTypes()[0];
-						(IModBusEvent.class.isAssignableFrom(eventType) ? modBus : gameBus).addListener(eventType, event -> {
+						(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).addListener(eventType, event -> {
 							try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(method.toString(), e.getCause()); }
 						});
 					}

@@ -44,7 +44,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * The string given to each register call is the block's registry name that saved worlds, recipes
  * and assets refer to; renaming one breaks those links.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheDungeonsExperienceModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("the_dungeons_experience");
 	public static final DeferredBlock<Block> OCHRE_LOG = REGISTRY.register("ochre_log", OchreLogBlock::new);
@@ -97,7 +97,7 @@ public class TheDungeonsExperienceModBlocks {
 	 * Sheets is a client rendering class, so this handler is limited to the client and a dedicated
 	 * server never loads it.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {

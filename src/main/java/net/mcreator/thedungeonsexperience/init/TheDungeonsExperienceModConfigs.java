@@ -12,7 +12,7 @@ import net.neoforged.neoforge.client.gui.ConfigurationScreen;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
 
 public class TheDungeonsExperienceModConfigs {
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class ClientRegistry {
 		@SubscribeEvent
 		public static void register(FMLConstructModEvent event) {
