@@ -5,7 +5,6 @@ import net.mcreator.thedungeonsexperience.client.particle.ShockedParticleParticl
 import net.mcreator.thedungeonsexperience.client.particle.SmallFlyParticleParticle;
 import net.mcreator.thedungeonsexperience.client.particle.WarpyCushionAmbientParticleParticle;
 import net.mcreator.thedungeonsexperience.client.particle.WarpyCushionPoisonSmokeSmallParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -21,10 +20,10 @@ public class TheDungeonsExperienceModParticles {
 		// The particle types must already be registered when this event fires, because get()
 		// resolves them here. Each provider gets the sprite set named by its type's particle
 		// description.
-		event.registerSpriteSet((ParticleType) TheDungeonsExperienceModParticleTypes.WARPY_CUSHION_AMBIENT_PARTICLE.get(), WarpyCushionAmbientParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDungeonsExperienceModParticleTypes.WARPY_CUSHION_POISON_SMOKE_SMALL.get(), WarpyCushionPoisonSmokeSmallParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDungeonsExperienceModParticleTypes.SHOCKED_PARTICLE.get(), ShockedParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDungeonsExperienceModParticleTypes.SHIELD_PARTICLE.get(), ShieldParticleParticle::provider);
-		event.registerSpriteSet((ParticleType) TheDungeonsExperienceModParticleTypes.SMALL_FLY_PARTICLE.get(), SmallFlyParticleParticle::provider);
+		event.registerSpriteSet(TheDungeonsExperienceModParticleTypes.WARPY_CUSHION_AMBIENT_PARTICLE.get(), WarpyCushionAmbientParticleParticle::provider);
+		event.registerSpriteSet(TheDungeonsExperienceModParticleTypes.WARPY_CUSHION_POISON_SMOKE_SMALL.get(), WarpyCushionPoisonSmokeSmallParticle::provider);
+		event.registerSpriteSet(TheDungeonsExperienceModParticleTypes.SHOCKED_PARTICLE.get(), ShockedParticleParticle::provider);
+		event.registerSpriteSet(TheDungeonsExperienceModParticleTypes.SHIELD_PARTICLE.get(), ShieldParticleParticle::provider);
+		event.registerSpriteSet(TheDungeonsExperienceModParticleTypes.SMALL_FLY_PARTICLE.get(), SmallFlyParticleParticle::provider);
 	}
 }
