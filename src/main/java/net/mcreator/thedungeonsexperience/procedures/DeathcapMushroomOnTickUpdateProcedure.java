@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 
 public class DeathcapMushroomOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -35,7 +36,7 @@ public class DeathcapMushroomOnTickUpdateProcedure {
 			if (TheDungeonsExperienceModBlocks.DEATHCAP_MUSHROOM.get().defaultBlockState().canSurvive(world, BlockPos.containing(x + xoff, y + yoff, z + zoff))
 					&& world.isEmptyBlock(BlockPos.containing(x + xoff, y + yoff, z + zoff))) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.setBlock(BlockPos.containing(x + xoff, y + yoff, z + zoff), TheDungeonsExperienceModBlocks.DEATHCAP_MUSHROOM.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + xoff, y + yoff, z + zoff), TheDungeonsExperienceModBlocks.DEATHCAP_MUSHROOM.get().defaultBlockState(), Block.UPDATE_ALL);
 			}
 		}
 	}
